@@ -37,15 +37,17 @@ public class NetworkTester extends AppCompatActivity {
     private Handler mainHandler;
 
     /**
-     * Host passed to both ping methods; it becomes part of the shell command.
+     * Host passed to both ping methods; it becomes part of the shell command. The system property
+     * networktester.host replaces it.
      */
-    private final String defaultHost = "google.com";
+    private final String defaultHost = System.getProperty("networktester.host", "google.com");
 
     /**
      * Requests 10,000,000 bytes, but downloadSpeed stops reading at 8 MiB, so the server sends
-     * more than is measured.
+     * more than is measured. The system property networktester.speedUrl replaces it.
      */
-    private final String speedUrl = "https://speed.cloudflare.com/__down?bytes=10000000";
+    private final String speedUrl = System.getProperty("networktester.speedUrl",
+            "https://speed.cloudflare.com/__down?bytes=10000000");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
