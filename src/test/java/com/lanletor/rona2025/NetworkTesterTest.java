@@ -32,10 +32,14 @@ public class NetworkTesterTest {
         System.clearProperty("networktester.speedUrl");
     }
 
-    /** Opens NetworkTester, clicks the button and returns the text that its job ends with. */
+    /** Clicks the button and returns the text that its job ends with. */
     private static String run(NetworkTester tester, int button, int result) throws InterruptedException {
-        TextView view = tester.findViewById(result);
         tester.findViewById(button).performClick();
+        return await(tester.findViewById(result));
+    }
+
+    /** Waits for the background job to replace the text that its click showed. */
+    private static String await(TextView view) throws InterruptedException {
         String running = view.getText().toString();
         long end = System.currentTimeMillis() + 60_000;
         while (view.getText().toString().equals(running) && System.currentTimeMillis() < end) {
@@ -64,7 +68,10 @@ public class NetworkTesterTest {
             System.setProperty("networktester.speedUrl", "http://127.0.0.1:"
                     + server.getAddress().getPort() + "/__down?bytes=10000000");
             NetworkTester tester = open();
-            String out = run(tester, R.id.btnSpeed, R.id.tvSpeedResult);
+            tester.findViewById(R.id.btnSpeed).performClick();
+            assertEquals(View.VISIBLE, tester.findViewById(R.id.progressBar).getVisibility());
+            assertFalse(tester.findViewById(R.id.btnSpeed).isEnabled());
+            String out = await(tester.findViewById(R.id.tvSpeedResult));
             Matcher kilobytes = Pattern.compile("Total data diunduh: ([\\d.]+) Kilobyte").matcher(out);
             assertTrue(out, kilobytes.find());
             double total = Double.parseDouble(kilobytes.group(1));
