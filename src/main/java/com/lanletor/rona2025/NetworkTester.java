@@ -99,8 +99,9 @@ public class NetworkTester extends AppCompatActivity {
      */
     private String shellPing(String host, int count) {
         StringBuilder sb = new StringBuilder();
+        Process p = null;
         try {
-            Process p = new ProcessBuilder("sh", "-c", "ping -c " + count + " " + host).start();
+            p = new ProcessBuilder("sh", "-c", "ping -c " + count + " " + host).start();
             BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()));
             String line;
             double totalTime = 0.0;
@@ -132,6 +133,9 @@ public class NetworkTester extends AppCompatActivity {
             return sb.toString();
         } catch (Exception e) {
             return null;
+        } finally {
+            // Ends the process and closes its output, error and input streams, the reader's too.
+            if (p != null) p.destroy();
         }
     }
 
