@@ -29,7 +29,7 @@ public class MenuProgram extends AppCompatActivity {
         CardView calc = findViewById(R.id.cardKalkulator);
         CardView sosmed = findViewById(R.id.cardSosmed);
         CardView netTester = findViewById(R.id.cardNetworkTest);
-        CardView progScan = findViewById(R.id.cardProgramWajib);
+        CardView progWajib = findViewById(R.id.cardProgramWajib);
 
         // The application context is used for the intents; each card maps to exactly one target
         // activity.
@@ -38,7 +38,7 @@ public class MenuProgram extends AppCompatActivity {
         calc.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), CalculatorAngka.class)));
         sosmed.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), SosialMedia.class)));
         netTester.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), NetworkTester.class)));
-        progScan.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), Biodata.class)));
+        progWajib.setOnClickListener(v -> startActivity(new Intent(getApplicationContext(), Biodata.class)));
 
         // cross-version edgetoedge layout
         ViewCompat.setOnApplyWindowInsetsListener(mainLayout, (v, insets) -> {
