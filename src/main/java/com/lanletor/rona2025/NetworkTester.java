@@ -246,7 +246,7 @@ public class NetworkTester extends AppCompatActivity {
             double megabitsPerSecond = kilobitsPerSecond / 1000.0;
 
             // Format hasil
-            String result = String.format(
+            return String.format(
                     "Total data diunduh: %.2f Kilobyte (%.2f Megabyte)\n" +
                             "Waktu unduh: %.2f detik\n\n" +
                             "Kecepatan rata-rata:\n" +
@@ -259,8 +259,6 @@ public class NetworkTester extends AppCompatActivity {
                     kiloBytesPerSecond, megaBytesPerSecond,
                     kilobitsPerSecond, megabitsPerSecond
             );
-
-            return result;
 
         } catch (Exception e) {
             return "Gagal: " + e.getMessage();
