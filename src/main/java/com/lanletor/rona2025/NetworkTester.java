@@ -259,7 +259,6 @@ public class NetworkTester extends AppCompatActivity {
                     kiloBytesPerSecond, megaBytesPerSecond,
                     kilobitsPerSecond, megabitsPerSecond
             );
-
         } catch (Exception e) {
             return "Gagal: " + e.getMessage();
         } finally {
